@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's ItemGroup (a creative tab): its title, icon and entry collector.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+	public final class_2561 title;
+	public final Supplier<class_1799> icon;
+	private final EntryCollector entryCollector;
+
+	class_1761(class_2561 title, Supplier<class_1799> icon, EntryCollector entryCollector) {
+		this.title = title;
+		this.icon = icon;
+		this.entryCollector = entryCollector;
+	}
+
+	public List<class_1799> getDisplayStacks() {
+		List<class_1799> stacks = new ArrayList<>();
+		entryCollector.accept(null, item -> stacks.add(new class_1799(item)));
+		return stacks;
+	}
+
+	public interface class_7704 {
+		void method_45421(class_1792 item);
+	}
+
+	public interface EntryCollector {
+		void accept(Object displayContext, class_7704 entries);
+	}
+
+	public static class class_7913 {
+		private class_2561 title;
+		private Supplier<class_1799> icon;
+		private EntryCollector entryCollector;
+
+		public class_7913 method_47321(class_2561 title) {
+			this.title = title;
+			return this;
+		}
+
+		public class_7913 method_47320(Supplier<class_1799> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public class_7913 method_47317(EntryCollector entryCollector) {
+			this.entryCollector = entryCollector;
+			return this;
+		}
+
+		public class_1761 method_47324() {
+			return new class_1761(title, icon, entryCollector);
+		}
+	}
+}
