@@ -18,6 +18,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
+import net.minecraft.class_8779;
 import net.minecraft.server.MinecraftServer;
 
 public class WakermodExample {
@@ -28,6 +29,7 @@ public class WakermodExample {
 		MinecraftServer server = new MinecraftServer();
 		class_3222 player = new class_3222(new class_3218(server));
 		player.hunger = 4;
+		class_8779 powerOfGod = server.method_3851().method_12896(class_2960.method_60654("wakermod:the_power_of_god"));
 		for (String arg : args) {
 			if (arg.matches("\\d+")) {
 				for (int tick = 0; tick < Integer.parseInt(arg); tick++)
@@ -42,8 +44,7 @@ public class WakermodExample {
 				int ticks = use(player, new class_1799(item));
 				System.out.println(arg + " used for " + ticks + " ticks; the stack holds " + player.hands.get(class_1268.field_5808).count);
 			}
-			boolean powerOfGod = player.method_14236().method_12882(server.method_3851().method_12896(class_2960.method_60654("wakermod:the_power_of_god"))).method_740();
-			System.out.println("  hunger " + player.hunger + ", level " + player.experienceLevel + ", " + (player.gameMode == class_1934.field_9220 ? "creative" : "survival") + ", the_power_of_god " + (powerOfGod ? "done" : "not done"));
+			System.out.println("  hunger " + player.hunger + ", level " + player.experienceLevel + ", " + (player.gameMode == class_1934.field_9220 ? "creative" : "survival") + ", the_power_of_god " + (player.method_14236().method_12882(powerOfGod).method_740() ? "done" : "not done"));
 			player.effects.values().forEach(effect -> System.out.println("  " + effect.effect().id + " for " + effect.duration() + " ticks, amplifier " + effect.amplifier()));
 		}
 	}
