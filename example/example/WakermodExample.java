@@ -44,7 +44,7 @@ public class WakermodExample {
 				int ticks = use(player, new class_1799(item));
 				System.out.println(arg + " used for " + ticks + " ticks; the stack holds " + player.hands.get(class_1268.field_5808).count);
 			}
-			System.out.println("  hunger " + player.hunger + ", level " + player.experienceLevel + ", " + (player.gameMode == class_1934.field_9220 ? "creative" : "survival") + ", the_power_of_god " + (player.method_14236().method_12882(powerOfGod).method_740() ? "done" : "not done"));
+			System.out.println("  hunger " + player.hunger + ", level " + player.experienceLevel + ", " + (player.field_13974.method_14257() == class_1934.field_9220 ? "creative" : "survival") + ", the_power_of_god " + (player.method_14236().method_12882(powerOfGod).method_740() ? "done" : "not done"));
 			player.effects.values().forEach(effect -> System.out.println("  " + effect.effect().id + " for " + effect.duration() + " ticks, amplifier " + effect.amplifier()));
 		}
 	}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3222 extends class_1657 {
-	public class_1934 gameMode = class_1934.field_9215;
+	public final class_3225 field_13974 = new class_3225();
 	private final class_2985 advancementTracker = new class_2985();
 
 	public class_3222(class_3218 world) {
@@ -11,7 +11,7 @@ public class class_3222 extends class_1657 {
 	}
 
 	public void method_7336(class_1934 gameMode) {
-		this.gameMode = gameMode;
+		field_13974.gameMode = gameMode;
 	}
 
 	public class_3218 method_51469() {

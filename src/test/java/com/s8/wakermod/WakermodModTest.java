@@ -123,16 +123,31 @@ class WakermodModTest {
 		MinecraftServer server = player.method_51469().method_8503();
 		WakermodExample.use(player, new class_1799(WakermodModItems.DIAMONDCARROT));
 		assertEquals(15, player.experienceLevel);
-		assertEquals(class_1934.field_9220, player.gameMode);
+		assertEquals(class_1934.field_9220, player.field_13974.method_14257());
 		assertTrue(player.method_14236().method_12882(server.method_3851().method_12896(class_2960.method_60654("wakermod:the_power_of_god"))).method_740());
 		// the tick in which it was eaten is the first of the 1200
 		for (int tick = 1; tick < 1199; tick++)
 			server.tick();
-		assertEquals(class_1934.field_9220, player.gameMode);
+		assertEquals(class_1934.field_9220, player.field_13974.method_14257());
 		server.tick();
-		assertEquals(class_1934.field_9215, player.gameMode);
+		assertEquals(class_1934.field_9215, player.field_13974.method_14257());
 		WakermodExample.use(player, new class_1799(WakermodModItems.DIAMONDCARROT));
 		assertEquals(30, player.experienceLevel);
+		// a carrot eaten before the last one's 1200 ticks end gives its own 1200, then the mode from before the first
+		for (int tick = 1; tick < 600; tick++)
+			server.tick();
+		WakermodExample.use(player, new class_1799(WakermodModItems.DIAMONDCARROT));
+		for (int tick = 1; tick < 1199; tick++)
+			server.tick();
+		assertEquals(class_1934.field_9220, player.field_13974.method_14257());
+		server.tick();
+		assertEquals(class_1934.field_9215, player.field_13974.method_14257());
+		class_3222 creativePlayer = hungryPlayer();
+		creativePlayer.method_7336(class_1934.field_9220);
+		WakermodExample.use(creativePlayer, new class_1799(WakermodModItems.DIAMONDCARROT));
+		for (int tick = 1; tick <= 1200; tick++)
+			creativePlayer.method_51469().method_8503().tick();
+		assertEquals(class_1934.field_9220, creativePlayer.field_13974.method_14257());
 	}
 
 	@Test
